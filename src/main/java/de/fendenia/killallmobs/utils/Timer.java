@@ -1,0 +1,7 @@
+package de.fendenia.killallmobs.utils;
+
+public class Timer {
+
+	public boolean isStarted;
+
+}

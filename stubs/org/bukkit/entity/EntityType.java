@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+public enum EntityType{PLAYER,ZOMBIE,SKELETON,CREEPER,ARROW;public boolean isAlive(){return this!=ARROW;}}
