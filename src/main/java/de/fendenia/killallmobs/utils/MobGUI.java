@@ -12,8 +12,8 @@ import org.bukkit.inventory.Inventory;
 public class MobGUI {
 
 	public static void showGUI(Player p) {
-		// Integer division: 100 entity types give 1 inventory of 54 slots.
-		int invCount = Main.entitys.size() / 54;
+		// Rounded up: 100 entity types give 2 inventories of 54 slots.
+		int invCount = (Main.entitys.size() + 53) / 54;
 		ArrayList<Inventory> invList = new ArrayList<>();
 		
 		for(int i = 0; i < invCount; i++) {
